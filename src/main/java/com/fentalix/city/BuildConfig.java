@@ -1,0 +1,5 @@
+package com.fentalix.city;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

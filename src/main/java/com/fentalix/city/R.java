@@ -1,0 +1,216 @@
+package com.fentalix.city;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int adnan=0x7f020000;
+        public static final int alerticon=0x7f020001;
+        public static final int alshatti=0x7f020002;
+        public static final int blue=0x7f020003;
+        public static final int blxx=0x7f020004;
+        public static final int callic=0x7f020005;
+        public static final int chragh=0x7f020006;
+        public static final int frumic=0x7f020007;
+        public static final int green=0x7f020008;
+        public static final int hos=0x7f020009;
+        public static final int hosay=0x7f02000a;
+        public static final int hosic=0x7f02000b;
+        public static final int hwlic=0x7f02000c;
+        public static final int ic_launcher=0x7f02000d;
+        public static final int icon=0x7f02000e;
+        public static final int icon_hos_tab=0x7f02000f;
+        public static final int icon_hosay_tab=0x7f020010;
+        public static final int icon_jam3iya_tab=0x7f020011;
+        public static final int jam3iya=0x7f020012;
+        public static final int jam3iyaic=0x7f020013;
+        public static final int jam3iyalogo=0x7f020014;
+        public static final int jjafar=0x7f020015;
+        public static final int khour=0x7f020016;
+        public static final int mailic=0x7f020017;
+        public static final int map=0x7f020018;
+        public static final int mapic=0x7f020019;
+        public static final int nakla=0x7f02001a;
+        public static final int newsic=0x7f02001b;
+        public static final int paci=0x7f02001c;
+        public static final int photo=0x7f02001d;
+        public static final int red=0x7f02001e;
+        public static final int rum=0x7f02001f;
+        public static final int rumaytheya=0x7f020020;
+        public static final int schic=0x7f020021;
+        public static final int shareic=0x7f020022;
+        public static final int splashscreen=0x7f020023;
+        public static final int twitic=0x7f020024;
+        public static final int wikiic=0x7f020025;
+        public static final int yellow=0x7f020026;
+    }
+    public static final class id {
+        public static final int TableRow01=0x7f07003c;
+        public static final int TableRow02=0x7f070045;
+        public static final int TableRow03=0x7f070037;
+        public static final int TableRow04=0x7f070046;
+        public static final int TableRow05=0x7f070032;
+        public static final int TableRow06=0x7f070047;
+        public static final int TableRow07=0x7f07002d;
+        public static final int TableRow08=0x7f070048;
+        public static final int TableRow09=0x7f070028;
+        public static final int TableRow10=0x7f070049;
+        public static final int TableRow11=0x7f07004f;
+        public static final int TableRow12=0x7f07004a;
+        public static final int TableRow13=0x7f070059;
+        public static final int TableRow14=0x7f070054;
+        public static final int TableRow15=0x7f07005e;
+        public static final int TableRow16=0x7f070061;
+        public static final int TableRow17=0x7f070064;
+        public static final int TextView01=0x7f070040;
+        public static final int TextView02=0x7f07003f;
+        public static final int TextView03=0x7f07003d;
+        public static final int TextView04=0x7f07003e;
+        public static final int TextView05=0x7f07003b;
+        public static final int TextView06=0x7f07003a;
+        public static final int TextView07=0x7f070038;
+        public static final int TextView08=0x7f070039;
+        public static final int TextView09=0x7f070036;
+        public static final int TextView10=0x7f070035;
+        public static final int TextView11=0x7f070033;
+        public static final int TextView12=0x7f070034;
+        public static final int TextView13=0x7f070031;
+        public static final int TextView14=0x7f070030;
+        public static final int TextView15=0x7f07002e;
+        public static final int TextView16=0x7f07002f;
+        public static final int TextView17=0x7f07002c;
+        public static final int TextView18=0x7f07002b;
+        public static final int TextView19=0x7f070029;
+        public static final int TextView20=0x7f07002a;
+        public static final int TextView21=0x7f070053;
+        public static final int TextView22=0x7f070052;
+        public static final int TextView23=0x7f070050;
+        public static final int TextView24=0x7f070051;
+        public static final int TextView25=0x7f07004e;
+        public static final int TextView26=0x7f07004d;
+        public static final int TextView27=0x7f07004b;
+        public static final int TextView28=0x7f07004c;
+        public static final int TextView29=0x7f07005f;
+        public static final int TextView30=0x7f07005c;
+        public static final int TextView31=0x7f070060;
+        public static final int TextView32=0x7f07005d;
+        public static final int TextView33=0x7f07005b;
+        public static final int TextView34=0x7f070055;
+        public static final int TextView35=0x7f07005a;
+        public static final int TextView36=0x7f070056;
+        public static final int TextView37=0x7f070058;
+        public static final int TextView38=0x7f070057;
+        public static final int TextView39=0x7f070065;
+        public static final int TextView40=0x7f070062;
+        public static final int TextView41=0x7f070066;
+        public static final int TextView42=0x7f070063;
+        public static final int about=0x7f070020;
+        public static final int abujahl=0x7f07006c;
+        public static final int adnan=0x7f07000f;
+        public static final int ajaeb=0x7f070005;
+        public static final int alshatti=0x7f070011;
+        public static final int articles=0x7f070024;
+        public static final int blocks=0x7f070023;
+        public static final int blue=0x7f07001e;
+        public static final int blxx=0x7f07000e;
+        public static final int callhos=0x7f070015;
+        public static final int calljam3iya=0x7f070019;
+        public static final int chragh=0x7f070012;
+        public static final int gallery1=0x7f070002;
+        public static final int green=0x7f07001f;
+        public static final int hosay=0x7f070017;
+        public static final int husayn=0x7f070016;
+        public static final int image1=0x7f070003;
+        public static final int imageView1=0x7f070004;
+        public static final int jaloob=0x7f070009;
+        public static final int jam3iyatwit=0x7f07001a;
+        public static final int khour=0x7f070010;
+        public static final int kwtwsh=0x7f07006a;
+        public static final int mainlay=0x7f07001b;
+        public static final int map=0x7f07000c;
+        public static final int meals=0x7f07006b;
+        public static final int menufrum=0x7f070073;
+        public static final int menuhwl=0x7f070075;
+        public static final int menumail=0x7f07006f;
+        public static final int menumap=0x7f070071;
+        public static final int menunews=0x7f070070;
+        public static final int menushare=0x7f070076;
+        public static final int menutwitter=0x7f070072;
+        public static final int menuwiki=0x7f070074;
+        public static final int meteor=0x7f07000b;
+        public static final int muaanat=0x7f070008;
+        public static final int muharram=0x7f070007;
+        public static final int numbers=0x7f070022;
+        public static final int onlyinrum=0x7f070069;
+        public static final int palestine=0x7f070006;
+        public static final int pedia=0x7f070018;
+        public static final int people=0x7f07006e;
+        public static final int photo=0x7f07000d;
+        public static final int places=0x7f070021;
+        public static final int rajab=0x7f070013;
+        public static final int red=0x7f07001c;
+        public static final int said=0x7f070026;
+        public static final int saidinrum=0x7f070068;
+        public static final int sand=0x7f07006d;
+        public static final int stati=0x7f070025;
+        public static final int tableLayout1=0x7f070027;
+        public static final int tableRow2=0x7f070041;
+        public static final int textView1=0x7f070000;
+        public static final int textView2=0x7f070001;
+        public static final int textView3=0x7f070014;
+        public static final int textView4=0x7f070044;
+        public static final int textView5=0x7f070067;
+        public static final int textView6=0x7f070042;
+        public static final int textView7=0x7f070043;
+        public static final int thirteen=0x7f07000a;
+        public static final int yellow=0x7f07001d;
+    }
+    public static final class layout {
+        public static final int about=0x7f030000;
+        public static final int abujahl=0x7f030001;
+        public static final int adnan=0x7f030002;
+        public static final int alshatti=0x7f030003;
+        public static final int articles=0x7f030004;
+        public static final int blocks=0x7f030005;
+        public static final int chragh=0x7f030006;
+        public static final int frum=0x7f030007;
+        public static final int hos=0x7f030008;
+        public static final int hosay=0x7f030009;
+        public static final int jam3iya=0x7f03000a;
+        public static final int khour=0x7f03000b;
+        public static final int kwtwsh=0x7f03000c;
+        public static final int main=0x7f03000d;
+        public static final int meals=0x7f03000e;
+        public static final int numbers=0x7f03000f;
+        public static final int onlyinrum=0x7f030010;
+        public static final int people=0x7f030011;
+        public static final int places=0x7f030012;
+        public static final int rajab=0x7f030013;
+        public static final int said=0x7f030014;
+        public static final int saidinrum=0x7f030015;
+        public static final int sand=0x7f030016;
+        public static final int sch=0x7f030017;
+        public static final int splash=0x7f030018;
+        public static final int stati=0x7f030019;
+    }
+    public static final class menu {
+        public static final int hosay_menu=0x7f060000;
+        public static final int main_menu=0x7f060001;
+    }
+    public static final class string {
+        public static final int app_name=0x7f040000;
+        public static final int logo=0x7f040001;
+        public static final int numbers=0x7f040004;
+        public static final int overview=0x7f040002;
+        public static final int places=0x7f040003;
+    }
+    public static final class style {
+        public static final int BigFont=0x7f050000;
+    }
+    public static final class styleable {
+        public static final int[] Gallery1 = {
+            0x0101004c
+        };
+        public static final int Gallery1_android_galleryItemBackground = 0;
+    };
+}

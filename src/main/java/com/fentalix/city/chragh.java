@@ -1,0 +1,14 @@
+package com.fentalix.city;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class chragh extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Shows a fixed layout under a hard-coded Arabic title.
+		setTitle("محمد جراغ");
+		setContentView(R.layout.chragh);
+	}
+}

@@ -1,0 +1,16 @@
+package com.fentalix.city;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class kwtwsh extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Shows a fixed layout under a hard-coded Arabic title.
+		setTitle("الكويت وش محليها");
+		setContentView(R.layout.kwtwsh);
+	}
+
+}

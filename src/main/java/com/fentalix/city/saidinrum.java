@@ -1,0 +1,14 @@
+package com.fentalix.city;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class saidinrum extends Activity {
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // The title is set in code, overriding any manifest label.
+            setTitle("قالوا في الرميثية");
+            setContentView(R.layout.saidinrum);
+	}
+}
