@@ -73,6 +73,17 @@ public class MainMenuTest {
         return shadowOf(menu).getNextStartedActivity();
     }
 
+    /** Chooses the item, checks the chooser that it starts and returns the ACTION_SEND intent inside. */
+    private Intent sendChooser(int itemId, String title, String type) {
+        Intent chooser = choose(itemId);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(title, chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(type, send.getType());
+        return send;
+    }
+
     @Test
     public void mapItemShowsTheCity() {
         assertView("geo:29.316097,48.071147?z=14", choose(R.id.menumap));
@@ -93,12 +104,7 @@ public class MainMenuTest {
 
     @Test
     public void mailItemOffersFeedbackMailWithDeviceReport() {
-        Intent chooser = choose(R.id.menumail);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("إرسال رسالة", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertEquals("message/rfc822", mail.getType());
+        Intent mail = sendChooser(R.id.menumail, "إرسال رسالة", "message/rfc822");
         assertArrayEquals(new String[] {"feedback@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("برنامج الرميثية", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         String body = mail.getStringExtra(Intent.EXTRA_TEXT);
@@ -109,12 +115,7 @@ public class MainMenuTest {
 
     @Test
     public void shareItemOffersStoreLink() {
-        Intent chooser = choose(R.id.menushare);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("مشاركة التطبيق بواسطة", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
+        Intent share = sendChooser(R.id.menushare, "مشاركة التطبيق بواسطة", "text/plain");
         assertEquals("حمل برنامج الرميثية مجاناً \n https://play.google.com/store/apps/details?id=com.fentalix.city",
                 share.getStringExtra(Intent.EXTRA_TEXT));
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.Window;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +25,7 @@ public class SplashTest {
         assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertNull("nothing starts before the splash time", shadowOf(splash).peekNextStartedActivity());
 
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = Jobs.handedOver(splash);
         assertEquals("com.fentalix.city.CLEARSCREEN", next.getAction());
         assertEquals(myMenu.class.getName(),
                 pm.resolveActivity(next, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);

@@ -1,11 +1,8 @@
 package com.fentalix.city;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,12 +23,7 @@ public class StartApp {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launcher = pm.getLaunchIntentForPackage("com.fentalix.city");
         Activity splash = launch(launcher, launcher.getComponent().getClassName());
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = Jobs.handedOver(splash);
         Activity shown = launch(next, pm.resolveActivity(next, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
         System.out.println("On screen: " + shown.getClass().getName());
         print(shown.getWindow().getDecorView());
