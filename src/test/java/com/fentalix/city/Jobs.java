@@ -42,15 +42,11 @@ final class Jobs {
         assertEquals(uri, intent.getDataString());
     }
 
-    /** Follows the next started intent: it must name screen, declared in the manifest, which starts with a layout. */
-    static <T extends Activity> T opened(Activity from, Class<T> screen) {
-        return shows(from, shadowOf(from).getNextStartedActivity(), screen);
-    }
-
     static <T extends Activity> T tapOpens(Activity from, int viewId, Class<T> screen) {
         return shows(from, tap(from, viewId), screen);
     }
 
+    /** The intent must name screen, declared in the manifest, which then starts with a layout. */
     static <T extends Activity> T shows(Activity from, Intent intent, Class<T> screen) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertNotNull(screen.getSimpleName() + " is declared", intent.resolveActivityInfo(from.getPackageManager(), 0));
