@@ -24,33 +24,33 @@ public class places extends TabActivity {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.places);
 
-	    Resources ressources = getResources(); 
+	    Resources resources = getResources(); 
 	    TabHost tabHost = getTabHost();  
 	    
-	    Intent intentAndroid = new Intent().setClass(this, hosay.class);
+	    Intent intentHosay = new Intent().setClass(this, hosay.class);
 	    // The Arabic text is only the tab tag, used for lookup and never displayed.
 	    TabSpec tabSpechosay = tabHost
 	      .newTabSpec("الحسينيات")
-	      .setIndicator("",ressources.getDrawable(R.drawable.icon_hosay_tab))
-	      .setContent(intentAndroid);
+	      .setIndicator("",resources.getDrawable(R.drawable.icon_hosay_tab))
+	      .setContent(intentHosay);
 	    
-	    Intent intentApple = new Intent().setClass(this, hos.class);
+	    Intent intentHos = new Intent().setClass(this, hos.class);
 	    TabSpec tabSpechos = tabHost
 	      .newTabSpec("المستوصف")
-	      .setIndicator("",ressources.getDrawable(R.drawable.icon_hos_tab))
-	      .setContent(intentApple);
+	      .setIndicator("",resources.getDrawable(R.drawable.icon_hos_tab))
+	      .setContent(intentHos);
 
-	    Intent intentWindows = new Intent().setClass(this, jam3iya.class);
+	    Intent intentJam3iya = new Intent().setClass(this, jam3iya.class);
 	    TabSpec tabSpecjam3iya = tabHost
 	      .newTabSpec("الجمعية")
-	      .setIndicator("",ressources.getDrawable(R.drawable.icon_jam3iya_tab))
-	      .setContent(intentWindows);
+	      .setIndicator("",resources.getDrawable(R.drawable.icon_jam3iya_tab))
+	      .setContent(intentJam3iya);
 	    
-	    Intent intentHp = new Intent().setClass(this, sch.class);
+	    Intent intentSch = new Intent().setClass(this, sch.class);
 	    TabSpec tabSpecsch = tabHost
 	      .newTabSpec("المطاعم")
-	      .setIndicator("",ressources.getDrawable(R.drawable.schic))
-	      .setContent(intentHp);
+	      .setIndicator("",resources.getDrawable(R.drawable.schic))
+	      .setContent(intentSch);
 	    
 	    // Adding all TabSpec to TabHost
 	    tabHost.addTab(tabSpechosay);
